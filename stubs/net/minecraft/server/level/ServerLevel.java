@@ -11,6 +11,6 @@ public class ServerLevel {
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
     public BlockState getBlockState(BlockPos pos) {
-        return blocks.getOrDefault(pos, new BlockState("air", 0));
+        return blocks.getOrDefault(pos, new BlockState("air"));
     }
 }

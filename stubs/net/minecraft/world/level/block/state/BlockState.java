@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-public record BlockState(String getBlock, int age) {
+public record BlockState(String getBlock) {
     public boolean isAir() {
         return getBlock.equals("air");
     }

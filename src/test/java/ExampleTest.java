@@ -1,0 +1,5 @@
+public class ExampleTest {
+    public void testExample() {
+        Example.main(null);
+    }
+}
