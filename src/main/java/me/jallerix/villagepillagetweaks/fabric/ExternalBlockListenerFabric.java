@@ -4,16 +4,11 @@ import me.jallerix.villagepillagetweaks.util.HandsOffMyBlockAccessManager;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ExternalBlockListenerFabric {
     public static void register() {
-        ServerTickEvents.END_LEVEL_TICK.register(world -> {
-            if (!(world instanceof ServerLevel serverWorld)) {
-                return;
-            }
-
+        ServerTickEvents.END_LEVEL_TICK.register(serverWorld -> {
             // The marked set is copied to an array first because unmarking inside the loop changes
             // it while it is being walked.
             for (BlockPos pos : HandsOffMyBlockAccessManager.getMarked(serverWorld).toArray(new BlockPos[0])) {
